@@ -1,11 +1,14 @@
 package com.example.huabeijuzhen;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.res.Resources;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageButton;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,5 +22,17 @@ public class MainActivityTest {
         View main = activity.findViewById(R.id.main);
         assertTrue(main.findViewById(R.id.webview) instanceof WebView);
         assertTrue(main.findViewById(R.id.fab) instanceof ImageButton);
+    }
+
+    @Test
+    public void everyIdOfRNamesItsResource() throws Exception {
+        Resources resources = Robolectric.buildActivity(MainActivity.class).setup().get().getResources();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            for (Field field : type.getFields()) {
+                int id = field.getInt(null);
+                assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
+                assertEquals(field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
+            }
+        }
     }
 }
